@@ -1,0 +1,82 @@
+package dart.server.wrap;
+
+import net.sourceforge.jaxor.MetaField;
+import net.sourceforge.jaxor.MetaRow;
+
+/**
+ * Column metadata for the role table, with RoleBase as the entity class and RoleList as the list
+ * class.
+ */
+public class RoleMetaRow extends MetaRow
+{
+
+    /**
+     * MetaField flags are positional. roleid sets all four, while name sets only the first.
+     */
+    private MetaField NAME_META = new MetaField(
+        "name",
+        "Name",
+        true,
+        false,
+        false,
+        false,
+        class$("net.sourceforge.jaxor.mappers.StringMapper"));
+
+    private MetaField ROLEID_META = new MetaField(
+        "roleid",
+        "RoleId",
+        true,
+        true,
+        true,
+        true,
+        class$("net.sourceforge.jaxor.mappers.LongMapper"));
+
+
+    public RoleMetaRow()
+    {
+        super("role", class$("dart.server.wrap.RoleBase"), class$("dart.server.wrap.RoleList"));
+        // Fields are registered in this order: name, then roleid.
+        add(NAME_META);
+        add(ROLEID_META);
+
+    }
+
+
+
+  public MetaField getName()
+  {
+      return NAME_META;
+  }
+
+  /**
+   * The setters replace only what the getters return. The MetaField already added in the
+   * constructor stays registered.
+   */
+  public void setName(MetaField field)
+  {
+    NAME_META = field;
+  }
+  public MetaField getRoleId()
+  {
+      return ROLEID_META;
+  }
+
+  public void setRoleId(MetaField field)
+  {
+    ROLEID_META = field;
+  }
+
+
+    // Loads a class by name, failing with NoClassDefFoundError if it is missing
+    static Class class$(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

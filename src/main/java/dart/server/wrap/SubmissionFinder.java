@@ -1,0 +1,518 @@
+package dart.server.wrap;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+
+import net.sourceforge.jaxor.JaxorSession;
+import net.sourceforge.jaxor.QueryParams;
+import net.sourceforge.jaxor.SQLValidationException;
+import net.sourceforge.jaxor.api.JaxorContext;
+
+/*
+* Static convenience wrapper that delegates to the SubmissionFinderBase
+* registered in the JaxorContext of the current JaxorSession.
+*/
+public class SubmissionFinder
+{
+  
+  /**
+   * Holds the finder's key class once resolved. It is filled on the first getInstance call and
+   * reused after that, so the name lookup runs only while this is still null.
+   */
+  static Class submissionFinderBaseClass;
+  
+
+
+  /** creates an unsaved instance of SubmissionEntity **/
+  public static SubmissionEntity newInstance()
+  {
+    // The cast assumes the registered finder creates SubmissionEntity instances. If it does not, a
+    // ClassCastException surfaces here.
+    return (SubmissionEntity) SubmissionFinder.getInstance().newInstance();
+  }
+  
+  /** Returns the base query SQL of the underlying finder. */
+  public static String getBaseQuerySQL()
+  {
+    // Comes from the underlying finder, the same one load uses.
+    return SubmissionFinder.getInstance().getFinder().getBaseQuerySQL();
+  }
+  
+  /**
+   * Every static method here goes through this lookup, and nothing in this class caches the
+   * finder. Each call fetches it from whatever JaxorContext JaxorSession reports at that moment.
+   */
+  public final static SubmissionFinderBase getInstance()
+  {
+    JaxorContext context = JaxorSession.getJaxorContext();
+    // Without a context there is nothing to look the finder up in. This fails at once with a
+    // message saying how to set one, rather than failing later on a null.
+    if (context == null) {
+      throw new NullPointerException("JaxorContext is not defined. Please set it with JaxorSession.begin");
+    }
+    // The class is resolved by its name string, so renaming or moving SubmissionFinderBase means
+    // updating this literal as well. The assignment inside the conditional stores the result so
+    // later calls skip the lookup.
+    return (SubmissionFinderBase) context.getFinder((submissionFinderBaseClass==null) ? 
+       (submissionFinderBaseClass = classForName("dart.server.wrap.SubmissionFinderBase")) : submissionFinderBaseClass);
+  }
+  
+  
+  /** Finds the entity identified. */
+  public static SubmissionEntity selectByPrimaryKey(Long submissionid) 
+  { 
+    // Same as the two-argument form with useProxy set to false.
+    return (SubmissionEntity) SubmissionFinder.getInstance().selectByPrimaryKey(submissionid, false);
+  }
+  
+  /** Finds the entity identified. */
+  public static SubmissionEntity selectByPrimaryKey(Long submissionid, boolean useProxy ) 
+  { 
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByPrimaryKey(submissionid, useProxy );
+  }
+  
+  /** Checks whether the entity identified exists. */
+  public static boolean entityExists(Long submissionid)
+  {
+    return SubmissionFinder.getInstance().entityExists(submissionid);
+  }
+  
+  
+  /**
+   * Returns every submission the finder's findAll yields, with no filter.
+   */
+  public static SubmissionList selectAll()
+  {
+    return SubmissionFinder.getInstance().findAll();
+  }; 
+  
+  /**
+   * For each column there are three shapes of lookup. The ResultSet form returns the typed result
+   * set, the List form returns every match, and the single-entity form returns one match.
+   */
+  public static SubmissionResultSet selectByClientIdAndTrackIdResultSet( Long clientid  ,  Long trackid ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByClientIdAndTrackIdResultSet(clientid, trackid);
+  }
+  
+  public static SubmissionList selectByClientIdAndTrackIdList( Long clientid  ,  Long trackid ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByClientIdAndTrackIdList(clientid, trackid);
+  }
+  
+  /**
+   * The overload without useProxy always passes false. The two-argument overload lets the caller
+   * ask for a proxy instead.
+   */
+  public static SubmissionEntity selectByClientIdAndTrackId( Long clientid  ,  Long trackid ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByClientIdAndTrackId(clientid, trackid , false);
+  }
+  
+  public static SubmissionEntity selectByClientIdAndTrackId( Long clientid  ,  Long trackid , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByClientIdAndTrackId(clientid, trackid , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByClientIdResultSet( Long clientid ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByClientIdResultSet(clientid);
+  }
+  
+  public static SubmissionList selectByClientIdList( Long clientid ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByClientIdList(clientid);
+  }
+  
+  public static SubmissionEntity selectByClientId( Long clientid ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByClientId(clientid , false);
+  }
+  
+  public static SubmissionEntity selectByClientId( Long clientid , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByClientId(clientid , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByTypeResultSet( String type ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByTypeResultSet(type);
+  }
+  
+  public static SubmissionList selectByTypeList( String type ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByTypeList(type);
+  }
+  
+  public static SubmissionEntity selectByType( String type ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByType(type , false);
+  }
+  
+  public static SubmissionEntity selectByType( String type , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByType(type , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByStatusResultSet( String status ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByStatusResultSet(status);
+  }
+  
+  public static SubmissionList selectByStatusList( String status ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByStatusList(status);
+  }
+  
+  public static SubmissionEntity selectByStatus( String status ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByStatus(status , false);
+  }
+  
+  public static SubmissionEntity selectByStatus( String status , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByStatus(status , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByTrackIdResultSet( Long trackid ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByTrackIdResultSet(trackid);
+  }
+  
+  public static SubmissionList selectByTrackIdList( Long trackid ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByTrackIdList(trackid);
+  }
+  
+  public static SubmissionEntity selectByTrackId( Long trackid ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByTrackId(trackid , false);
+  }
+  
+  public static SubmissionEntity selectByTrackId( Long trackid , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByTrackId(trackid , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByArchiveLevelResultSet( Integer archivelevel ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByArchiveLevelResultSet(archivelevel);
+  }
+  
+  public static SubmissionList selectByArchiveLevelList( Integer archivelevel ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByArchiveLevelList(archivelevel);
+  }
+  
+  public static SubmissionEntity selectByArchiveLevel( Integer archivelevel ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByArchiveLevel(archivelevel , false);
+  }
+  
+  public static SubmissionEntity selectByArchiveLevel( Integer archivelevel , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByArchiveLevel(archivelevel , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByTimeStampResultSet( Timestamp timestamp ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByTimeStampResultSet(timestamp);
+  }
+  
+  public static SubmissionList selectByTimeStampList( Timestamp timestamp ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByTimeStampList(timestamp);
+  }
+  
+  public static SubmissionEntity selectByTimeStamp( Timestamp timestamp ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByTimeStamp(timestamp , false);
+  }
+  
+  public static SubmissionEntity selectByTimeStamp( Timestamp timestamp , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByTimeStamp(timestamp , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByArchivedTimeStampResultSet( Timestamp archivedtimestamp ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByArchivedTimeStampResultSet(archivedtimestamp);
+  }
+  
+  public static SubmissionList selectByArchivedTimeStampList( Timestamp archivedtimestamp ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByArchivedTimeStampList(archivedtimestamp);
+  }
+  
+  public static SubmissionEntity selectByArchivedTimeStamp( Timestamp archivedtimestamp ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByArchivedTimeStamp(archivedtimestamp , false);
+  }
+  
+  public static SubmissionEntity selectByArchivedTimeStamp( Timestamp archivedtimestamp , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByArchivedTimeStamp(archivedtimestamp , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByCreatedTimeStampResultSet( Timestamp createdtimestamp ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByCreatedTimeStampResultSet(createdtimestamp);
+  }
+  
+  public static SubmissionList selectByCreatedTimeStampList( Timestamp createdtimestamp ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByCreatedTimeStampList(createdtimestamp);
+  }
+  
+  public static SubmissionEntity selectByCreatedTimeStamp( Timestamp createdtimestamp ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByCreatedTimeStamp(createdtimestamp , false);
+  }
+  
+  public static SubmissionEntity selectByCreatedTimeStamp( Timestamp createdtimestamp , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByCreatedTimeStamp(createdtimestamp , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByNextSubmissionIdResultSet( Long nextsubmissionid ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByNextSubmissionIdResultSet(nextsubmissionid);
+  }
+  
+  public static SubmissionList selectByNextSubmissionIdList( Long nextsubmissionid ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByNextSubmissionIdList(nextsubmissionid);
+  }
+  
+  public static SubmissionEntity selectByNextSubmissionId( Long nextsubmissionid ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByNextSubmissionId(nextsubmissionid , false);
+  }
+  
+  public static SubmissionEntity selectByNextSubmissionId( Long nextsubmissionid , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByNextSubmissionId(nextsubmissionid , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByLastSubmissionIdResultSet( Long lastsubmissionid ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByLastSubmissionIdResultSet(lastsubmissionid);
+  }
+  
+  public static SubmissionList selectByLastSubmissionIdList( Long lastsubmissionid ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByLastSubmissionIdList(lastsubmissionid);
+  }
+  
+  public static SubmissionEntity selectByLastSubmissionId( Long lastsubmissionid ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByLastSubmissionId(lastsubmissionid , false);
+  }
+  
+  public static SubmissionEntity selectByLastSubmissionId( Long lastsubmissionid , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByLastSubmissionId(lastsubmissionid , useProxy );
+  }
+  
+  public static SubmissionResultSet selectByGeneratorResultSet( String generator ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByGeneratorResultSet(generator);
+  }
+  
+  public static SubmissionList selectByGeneratorList( String generator ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectByGeneratorList(generator);
+  }
+  
+  public static SubmissionEntity selectByGenerator( String generator ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByGenerator(generator , false);
+  }
+  
+  public static SubmissionEntity selectByGenerator( String generator , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectByGenerator(generator , useProxy );
+  }
+  
+  /**
+   * Looks up by the same column as selectByPrimaryKey, but also offers the ResultSet and List
+   * forms.
+   */
+  public static SubmissionResultSet selectBySubmissionIdResultSet( Long submissionid ) 
+  {
+    return (SubmissionResultSet) SubmissionFinder.getInstance().selectBySubmissionIdResultSet(submissionid);
+  }
+  
+  public static SubmissionList selectBySubmissionIdList( Long submissionid ) 
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().selectBySubmissionIdList(submissionid);
+  }
+  
+  public static SubmissionEntity selectBySubmissionId( Long submissionid ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectBySubmissionId(submissionid , false);
+  }
+  
+  public static SubmissionEntity selectBySubmissionId( Long submissionid , boolean useProxy ) 
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().
+      selectBySubmissionId(submissionid , useProxy );
+  }
+  
+  public static SubmissionEntity load(ResultSet rs) throws SQLException
+  {
+    // Maps the row the ResultSet is currently on, through the underlying finder rather than the
+    // base. Any SQLException from reading the row propagates.
+    return (SubmissionEntity) SubmissionFinder.getInstance().getFinder().load(rs);
+  }
+  /**
+   * For rows from an outer join, where the joined submission columns may all be absent. A
+   * validation failure while loading is taken to mean there is no submission in that row.
+   */
+  public static SubmissionEntity loadFromOuterJoin(ResultSet rs) throws SQLException
+  {
+    try
+    {
+      // Delegates to load so both paths map rows the same way. Only the handling of a validation
+      // failure differs.
+      return load(rs);
+    }
+    catch (SQLValidationException expectedObjectNull)
+    {
+      return null;
+    }
+  }
+  
+  /**
+  * Runs the given query with bound parameters and returns the matching entities.
+  * 
+  * @param sql   the query
+  * @param args  the parameters to bind
+  */
+  public static SubmissionList query(String sql, QueryParams args)
+  {
+    // The sql string is passed through as given. Values should go in args rather than being joined
+    // into the string.
+    return (SubmissionList) SubmissionFinder.getInstance().query(sql, args);
+  }
+  
+  /**
+  * Runs the given query with bound parameters and returns the single matching entity.
+  * 
+  * @param sql   the query
+  * @param args  the parameters to bind
+  * @param lazy  whether to produce a proxy (lazy loaded) object
+  */
+  public static SubmissionEntity queryUnique(String sql, QueryParams args, boolean lazy)
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().queryUnique(sql, args, lazy);
+  }
+  
+  /**
+  * Runs the given query and returns the matching entities.
+  * 
+  * @param sql   the query
+  */
+  public static SubmissionList query(String sql)
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().query(sql);
+  }
+  
+  /**
+  * Runs the given query and returns the single matching entity.
+  * 
+  * @param sql   the query
+  * @param lazy  whether to produce a proxy (lazy loaded) object
+  */
+  public static SubmissionEntity queryUnique(String sql, boolean lazy)
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().queryUnique(sql, lazy);
+  }
+  
+  /**
+  * Finds the entities matching the given where clause with bound parameters.
+  * 
+  * @param whereClause   the WHERE clause of the query
+  * @param args  the parameters to bind
+  */
+  public static SubmissionList find(String whereClause, QueryParams args)
+  {
+    // Only the WHERE part is supplied here. The rest of the query comes from the finder.
+    return (SubmissionList) SubmissionFinder.getInstance().find(whereClause, args);
+  }
+  
+  /**
+  * Finds the single entity matching the given where clause with bound parameters.
+  * 
+  * @param whereClause the WHERE clause of the query
+  * @param args  the parameters to bind
+  * @param lazy whether to produce a proxy (lazy loaded) object
+  */
+  public static SubmissionEntity findUnique(String whereClause, QueryParams args, boolean lazy)
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().findUnique(whereClause, args, lazy);
+  }
+  
+  /**
+  * Finds the entities matching the given where clause.
+  * 
+  * @param whereClause   the WHERE clause of the query
+  */
+  public static SubmissionList find(String whereClause)
+  {
+    return (SubmissionList) SubmissionFinder.getInstance().find(whereClause);
+  }
+  
+  /**
+  * Finds the single entity matching the given where clause.
+  * 
+  * @param whereClause the WHERE clause of the query
+  * @param lazy whether to produce a proxy (lazy loaded) object
+  */
+  public static SubmissionEntity findUnique(String whereClause, boolean lazy)
+  {
+    return (SubmissionEntity) SubmissionFinder.getInstance().findUnique(whereClause, lazy);
+  }
+
+    
+  /**
+   * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error. This lets
+   * getInstance and every wrapper avoid declaring it. Only the message is carried over, not the
+   * original exception as a cause.
+   */
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+     throw new NoClassDefFoundError(e.getMessage());
+    }
+  }  
+  
+} //SubmissionFinder

@@ -1,0 +1,99 @@
+package dart.server.wrap;
+
+/**
+ * Column metadata for the "submission" table. Each MetaField pairs a column name with a property
+ * name, four flags and the mapper class that converts its values. Only SUBMISSIONID, the primary
+ * key, has all four flags set, and ARCHIVELEVEL is the only field whose first flag is false.
+ */
+public class SubmissionMetaRow extends net.sourceforge.jaxor.MetaRow {
+	/**
+	 * Instance initializers run before the constructor body, so every MetaField exists before
+	 * add() is called. The ternary loads each mapper class once and caches it in a static field.
+	 * Threads racing on first use each call Class.forName, and all of them get the same Class, so
+	 * the cache only saves lookups.
+	 */
+	private net.sourceforge.jaxor.MetaField CLIENTID_META = new net.sourceforge.jaxor.MetaField("clientid", "ClientId", true, false, false, false, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
+	private net.sourceforge.jaxor.MetaField TYPE_META = new net.sourceforge.jaxor.MetaField("type", "Type", true, false, false, false, stringMapperClass == null ? (stringMapperClass = loadClass("net.sourceforge.jaxor.mappers.StringMapper")) : stringMapperClass );
+	private net.sourceforge.jaxor.MetaField STATUS_META = new net.sourceforge.jaxor.MetaField("status", "Status", true, false, false, false, stringMapperClass == null ? (stringMapperClass = loadClass("net.sourceforge.jaxor.mappers.StringMapper")) : stringMapperClass );
+	private net.sourceforge.jaxor.MetaField TRACKID_META = new net.sourceforge.jaxor.MetaField("trackid", "TrackId", true, false, false, false, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
+	private net.sourceforge.jaxor.MetaField ARCHIVELEVEL_META = new net.sourceforge.jaxor.MetaField("archivelevel", "ArchiveLevel", false, false, false, false, integerMapperClass == null ? (integerMapperClass = loadClass("net.sourceforge.jaxor.mappers.IntegerMapper")) : integerMapperClass );
+	private net.sourceforge.jaxor.MetaField TIMESTAMP_META = new net.sourceforge.jaxor.MetaField("timestamp", "TimeStamp", true, false, false, false, timestampMapperClass == null ? (timestampMapperClass = loadClass("net.sourceforge.jaxor.mappers.TimestampMapper")) : timestampMapperClass );
+	private net.sourceforge.jaxor.MetaField ARCHIVEDTIMESTAMP_META = new net.sourceforge.jaxor.MetaField("archivedtimestamp", "ArchivedTimeStamp", true, false, false, false, timestampMapperClass == null ? (timestampMapperClass = loadClass("net.sourceforge.jaxor.mappers.TimestampMapper")) : timestampMapperClass );
+	private net.sourceforge.jaxor.MetaField CREATEDTIMESTAMP_META = new net.sourceforge.jaxor.MetaField("createdtimestamp", "CreatedTimeStamp", true, false, false, false, timestampMapperClass == null ? (timestampMapperClass = loadClass("net.sourceforge.jaxor.mappers.TimestampMapper")) : timestampMapperClass );
+	private net.sourceforge.jaxor.MetaField NEXTSUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("nextsubmissionid", "NextSubmissionId", true, false, false, false, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
+	private net.sourceforge.jaxor.MetaField LASTSUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("lastsubmissionid", "LastSubmissionId", true, false, false, false, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
+	private net.sourceforge.jaxor.MetaField GENERATOR_META = new net.sourceforge.jaxor.MetaField("generator", "Generator", true, false, false, false, stringMapperClass == null ? (stringMapperClass = loadClass("net.sourceforge.jaxor.mappers.StringMapper")) : stringMapperClass );
+	// Primary Key Field
+	private net.sourceforge.jaxor.MetaField SUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("submissionid", "SubmissionId", true, true, true, true, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
+	/**
+	 * These caches are shared by all instances and stay null until the first MetaRow is built.
+	 */
+	static Class longMapperClass;
+	static Class stringMapperClass;
+	static Class integerMapperClass;
+	static Class timestampMapperClass;
+	static Class submissionImplClass;
+	static Class submissionListClass;
+
+	public SubmissionMetaRow() {
+		// The entity and list classes are named as strings, so a missing class shows up only here,
+		// at construction, as NoClassDefFoundError.
+		super("submission", submissionImplClass == null ? (submissionImplClass = loadClass("dart.server.wrapimpl.SubmissionImpl")) : submissionImplClass, submissionListClass == null ? (submissionListClass = loadClass("dart.server.wrap.SubmissionList")) : submissionListClass);
+		// Fields are registered in declaration order, with the primary key last. The objects
+		// passed to add() are the ones the MetaRow holds.
+		add(CLIENTID_META);
+		add(TYPE_META);
+		add(STATUS_META);
+		add(TRACKID_META);
+		add(ARCHIVELEVEL_META);
+		add(TIMESTAMP_META);
+		add(ARCHIVEDTIMESTAMP_META);
+		add(CREATEDTIMESTAMP_META);
+		add(NEXTSUBMISSIONID_META);
+		add(LASTSUBMISSIONID_META);
+		add(GENERATOR_META);
+		add(SUBMISSIONID_META);
+
+	}
+	public net.sourceforge.jaxor.MetaField getClientId() { return CLIENTID_META; }
+	/**
+	 * These setters replace only this field reference. The MetaField already passed to add() in
+	 * the constructor stays registered.
+	 */
+	public void setClientId(net.sourceforge.jaxor.MetaField meta) { CLIENTID_META = meta; }
+	public net.sourceforge.jaxor.MetaField getType() { return TYPE_META; }
+	public void setType(net.sourceforge.jaxor.MetaField meta) { TYPE_META = meta; }
+	public net.sourceforge.jaxor.MetaField getStatus() { return STATUS_META; }
+	public void setStatus(net.sourceforge.jaxor.MetaField meta) { STATUS_META = meta; }
+	public net.sourceforge.jaxor.MetaField getTrackId() { return TRACKID_META; }
+	public void setTrackId(net.sourceforge.jaxor.MetaField meta) { TRACKID_META = meta; }
+	public net.sourceforge.jaxor.MetaField getArchiveLevel() { return ARCHIVELEVEL_META; }
+	public void setArchiveLevel(net.sourceforge.jaxor.MetaField meta) { ARCHIVELEVEL_META = meta; }
+	public net.sourceforge.jaxor.MetaField getTimeStamp() { return TIMESTAMP_META; }
+	public void setTimeStamp(net.sourceforge.jaxor.MetaField meta) { TIMESTAMP_META = meta; }
+	public net.sourceforge.jaxor.MetaField getArchivedTimeStamp() { return ARCHIVEDTIMESTAMP_META; }
+	public void setArchivedTimeStamp(net.sourceforge.jaxor.MetaField meta) { ARCHIVEDTIMESTAMP_META = meta; }
+	public net.sourceforge.jaxor.MetaField getCreatedTimeStamp() { return CREATEDTIMESTAMP_META; }
+	public void setCreatedTimeStamp(net.sourceforge.jaxor.MetaField meta) { CREATEDTIMESTAMP_META = meta; }
+	public net.sourceforge.jaxor.MetaField getNextSubmissionId() { return NEXTSUBMISSIONID_META; }
+	public void setNextSubmissionId(net.sourceforge.jaxor.MetaField meta) { NEXTSUBMISSIONID_META = meta; }
+	public net.sourceforge.jaxor.MetaField getLastSubmissionId() { return LASTSUBMISSIONID_META; }
+	public void setLastSubmissionId(net.sourceforge.jaxor.MetaField meta) { LASTSUBMISSIONID_META = meta; }
+	public net.sourceforge.jaxor.MetaField getGenerator() { return GENERATOR_META; }
+	public void setGenerator(net.sourceforge.jaxor.MetaField meta) { GENERATOR_META = meta; }
+	public net.sourceforge.jaxor.MetaField getSubmissionId() { return SUBMISSIONID_META; }
+	public void setSubmissionId(net.sourceforge.jaxor.MetaField meta) { SUBMISSIONID_META = meta; }
+
+	/**
+	 * Turns the checked ClassNotFoundException into an Error. It is called from field initializers
+	 * and from the super() argument, where a checked exception cannot be caught.
+	 */
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}
