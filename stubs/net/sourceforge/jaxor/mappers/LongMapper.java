@@ -1,0 +1,12 @@
+// Stand-in for the Jaxor library, written for this project over JDBC: not the real Jaxor.
+package net.sourceforge.jaxor.mappers;
+
+import java.sql.Types;
+
+public class LongMapper extends JdbcTypeMapper
+{
+    public LongMapper()
+    {
+        super(Long.class, Types.BIGINT);
+    }
+}
