@@ -36,6 +36,7 @@ class SubmissionFinderTest extends DatabaseTest
         linked.setGenerator("ctest");
         SubmissionEntity bare = SubmissionFinder.newInstance();
         bare.setType("Experimental");
+        bare.setCreatedTimeStamp(time);
         JaxorSession.commit();
         Long id = linked.getSubmissionId();
 
