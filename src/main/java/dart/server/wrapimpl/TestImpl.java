@@ -203,7 +203,7 @@ public class TestImpl extends TestBase
 	{
 		try
 		{
-			return value == null ? null : Float.valueOf(value.trim());
+			return value == null ? null : Float.valueOf(value);
 		}
 		catch (NumberFormatException e)
 		{
