@@ -7,13 +7,12 @@ import java.util.List;
 import net.sourceforge.jaxor.api.FieldAdapter;
 import net.sourceforge.jaxor.util.ForeignFieldLazyLoader;
 
-/** The column values of one entity, its key columns and its references. */
+/** The column values of one entity and its key columns. */
 public class EntityRow
 {
     final String table;
     List<FieldAdapter> fields = new ArrayList<FieldAdapter>();
     List<FieldAdapter> primaryKey = new ArrayList<FieldAdapter>();
-    final List<ForeignFieldLazyLoader> foreignFields = new ArrayList<ForeignFieldLazyLoader>();
 
     public EntityRow(String table)
     {
@@ -30,9 +29,9 @@ public class EntityRow
         fields = all;
     }
 
+    /** Each reference resolves itself on its first read, so the row keeps no list of them. */
     public void addForeignField(ForeignFieldLazyLoader loader)
     {
-        foreignFields.add(loader);
     }
 
     FieldAdapter field(String column)
