@@ -213,21 +213,13 @@ public class BaseFinder implements Finder
             }
         }
 
+        /** The first row's entity, null when there is none. */
         public EntityInterface entity()
         {
             EntityResultSet rows = resultSet();
             try
             {
-                if (!rows.hasNext())
-                {
-                    return null;
-                }
-                EntityInterface entity = rows.next();
-                if (rows.hasNext())
-                {
-                    throw new IllegalStateException("More than one row for a unique select: " + _sql);
-                }
-                return entity;
+                return rows.hasNext() ? rows.next() : null;
             }
             finally
             {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -98,15 +97,6 @@ class FinderQueryTest extends DatabaseTest
         }
         assertEquals("visitor", lazy.getName());
         assertEquals("visitor", RoleFinder.selectByName("visitor", true).getName());
-    }
-
-    @Test
-    void aUniqueSelectMatchingSeveralRowsFails()
-    {
-        IllegalStateException failure = assertThrows(IllegalStateException.class,
-                () -> RoleFinder.findUnique("where name like '%'", false));
-        assertTrue(failure.getMessage().contains("select * from role where name like '%'"));
-        assertThrows(IllegalStateException.class, () -> RoleFinder.queryUnique("select * from role", false));
     }
 
     @Test

@@ -46,6 +46,7 @@ class RoleFinderTest extends DatabaseTest
         assertEquals(7L, UserRoleFinder.selectByRoleId(adminId).getUserId());
         assertEquals(2, UserRoleFinder.selectByRoleIdList(guest.getRoleId()).size());
         assertEquals(8L, UserRoleFinder.selectByUserId(8L).getUserId());
+        assertEquals(7L, UserRoleFinder.selectByUserId(7L).getUserId());
         assertEquals(3, UserRoleFinder.selectAll().size());
     }
 }
