@@ -18,9 +18,10 @@ import net.sourceforge.jaxor.api.FinderAdapter;
 import net.sourceforge.jaxor.api.JaxorContext;
 
 /**
- * A connection with its finders and its unit of work: at commit, entities registered new are
- * inserted, loaded entities with set fields are updated, and entities registered for deletion are
- * deleted, in that order.
+ * A connection with its finders and its unit of work: at commit, entities registered for deletion
+ * are deleted, entities registered new are inserted, and loaded entities with set fields are
+ * updated, in that order, so a row can be removed and recorded again in one unit of work. An
+ * entity registered both new and for deletion is neither inserted nor deleted.
  */
 public class JaxorContextImpl implements JaxorContext
 {
@@ -78,6 +79,15 @@ public class JaxorContextImpl implements JaxorContext
     {
         try
         {
+            for (EntityInterface entity : _deleted)
+            {
+                if (!_new.contains(entity))
+                {
+                    delete(entity.getFields());
+                }
+            }
+            _new.removeAll(_deleted);
+            _loaded.removeAll(_deleted);
             for (EntityInterface entity : _new)
             {
                 insert(entity.getFields());
@@ -86,12 +96,7 @@ public class JaxorContextImpl implements JaxorContext
             {
                 update(entity.getFields());
             }
-            for (EntityInterface entity : _deleted)
-            {
-                delete(entity.getFields());
-            }
             _loaded.addAll(_new);
-            _loaded.removeAll(_deleted);
             _new.clear();
             _deleted.clear();
             for (EntityInterface entity : _loaded)

@@ -44,8 +44,10 @@ class UnitOfWorkTest extends DatabaseTest
         UserRoleFinder.newInstance(4L, 2L);
         JaxorSession.commit();
         UserRoleFinder.selectByUserIdList(1L).deleteAll();
+        UserRoleFinder.newInstance(1L, 3L);
         JaxorSession.commit();
-        assertEquals(1, UserRoleFinder.selectAll().size());
+        assertEquals(2, UserRoleFinder.selectAll().size());
+        assertTrue(UserRoleFinder.entityExists(1L, 3L));
         assertTrue(UserRoleFinder.entityExists(4L, 2L));
     }
 }
