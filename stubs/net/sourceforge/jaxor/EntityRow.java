@@ -13,6 +13,7 @@ public class EntityRow
     final String table;
     List<FieldAdapter> fields = new ArrayList<FieldAdapter>();
     List<FieldAdapter> primaryKey = new ArrayList<FieldAdapter>();
+    private final List<ForeignFieldLazyLoader> _references = new ArrayList<ForeignFieldLazyLoader>();
 
     public EntityRow(String table)
     {
@@ -29,9 +30,18 @@ public class EntityRow
         fields = all;
     }
 
-    /** Each reference resolves itself on its first read, so the row keeps no list of them. */
     public void addForeignField(ForeignFieldLazyLoader loader)
     {
+        _references.add(loader);
+    }
+
+    /** Copies the keys of the entities this row was set to refer to before they were inserted. */
+    void assignPendingReferences()
+    {
+        for (ForeignFieldLazyLoader reference : _references)
+        {
+            reference.getResolver().assignPending();
+        }
     }
 
     FieldAdapter field(String column)

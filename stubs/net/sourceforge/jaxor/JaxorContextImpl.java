@@ -21,7 +21,8 @@ import net.sourceforge.jaxor.api.JaxorContext;
  * A connection with its finders and its unit of work: at commit, entities registered for deletion
  * are deleted, entities registered new are inserted, and loaded entities with set fields are
  * updated, in that order, so a row can be removed and recorded again in one unit of work. An
- * entity registered both new and for deletion is neither inserted nor deleted.
+ * entity registered both new and for deletion is neither inserted nor deleted. A row set to
+ * refer to an entity inserted in the same commit takes its key once that entity is inserted.
  */
 public class JaxorContextImpl implements JaxorContext
 {
@@ -92,11 +93,12 @@ public class JaxorContextImpl implements JaxorContext
             {
                 insert(entity.getFields());
             }
+            _loaded.addAll(_new);
             for (EntityInterface entity : _loaded)
             {
+                entity.getFields().assignPendingReferences();
                 update(entity.getFields());
             }
-            _loaded.addAll(_new);
             _new.clear();
             _deleted.clear();
             for (EntityInterface entity : _loaded)
@@ -147,6 +149,10 @@ public class JaxorContextImpl implements JaxorContext
                     }
                 }
             }
+        }
+        for (FieldAdapter field : row.fields)
+        {
+            field.setModified(false);
         }
     }
 

@@ -21,6 +21,7 @@ public class ReferenceResolver
     private final String _whereClause;
     private final List<MetaField> _local = new ArrayList<MetaField>();
     private final List<MetaField> _foreign = new ArrayList<MetaField>();
+    private Object _pending;
 
     public ReferenceResolver(Class finderAdapterClass, EntityRow owner, boolean single, String sql, String whereClause)
     {
@@ -69,18 +70,34 @@ public class ReferenceResolver
         }
     }
 
-    /** For a single reference, copies the given entity's key into the owner's local columns. */
+    /**
+     * For a single reference, copies the given entity's key into the owner's local columns. While
+     * that entity has no key yet, it stays pending until assignPending is called.
+     */
     public void assign(Object value)
     {
         if (!_single)
         {
             return;
         }
+        _pending = null;
         for (int i = 0; i < _local.size(); i++)
         {
             Object key = value == null ? null
                     : ((EntityInterface) value).getFields().field(_foreign.get(i).getColumn()).getValue();
             _owner.field(_local.get(i).getColumn()).setValue(key);
+            if (value != null && key == null)
+            {
+                _pending = value;
+            }
+        }
+    }
+
+    void assignPending()
+    {
+        if (_pending != null)
+        {
+            assign(_pending);
         }
     }
 }

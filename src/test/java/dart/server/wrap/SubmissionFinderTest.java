@@ -77,4 +77,15 @@ class SubmissionFinderTest extends DatabaseTest
         assertEquals(bare.getSubmissionId(), SubmissionFinder.selectByNextSubmissionId(id).getSubmissionId());
         assertEquals(id, SubmissionFinder.selectByLastSubmissionId(bare.getSubmissionId()).getSubmissionId());
     }
+
+    @Test
+    void keepsTheLinkToAClientRecordedInTheSameCommit()
+    {
+        SubmissionEntity submission = SubmissionFinder.newInstance();
+        ClientEntity client = ((ClientFinderBase) JaxorSession.getJaxorContext().getFinder(ClientFinderBase.class)).newInstance();
+        client.setSite("lab");
+        submission.setClientEntity(client);
+        JaxorSession.commit();
+        assertEquals("lab", SubmissionFinder.selectBySubmissionId(submission.getSubmissionId()).getSite());
+    }
 }
