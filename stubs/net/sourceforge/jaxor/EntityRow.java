@@ -7,7 +7,7 @@ import java.util.List;
 import net.sourceforge.jaxor.api.FieldAdapter;
 import net.sourceforge.jaxor.util.ForeignFieldLazyLoader;
 
-/** The column values of one entity and its key columns. */
+/** The column values of one entity, its key columns and its references. */
 public class EntityRow
 {
     final String table;
