@@ -101,13 +101,6 @@ public class JaxorContextImpl implements JaxorContext
             }
             _new.clear();
             _deleted.clear();
-            for (EntityInterface entity : _loaded)
-            {
-                for (FieldAdapter field : entity.getFields().fields)
-                {
-                    field.setModified(false);
-                }
-            }
             if (!_connection.getAutoCommit())
             {
                 _connection.commit();
@@ -176,6 +169,10 @@ public class JaxorContextImpl implements JaxorContext
         {
             bind(statement, row.primaryKey, bind(statement, changed, 1));
             statement.executeUpdate();
+        }
+        for (FieldAdapter field : changed)
+        {
+            field.setModified(false);
         }
     }
 
