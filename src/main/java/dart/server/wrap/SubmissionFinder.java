@@ -27,9 +27,7 @@ public class SubmissionFinder
   /** creates an unsaved instance of SubmissionEntity **/
   public static SubmissionEntity newInstance()
   {
-    // The cast assumes the registered finder creates SubmissionEntity instances. If it does not, a
-    // ClassCastException surfaces here.
-    return (SubmissionEntity) SubmissionFinder.getInstance().newInstance();
+    return SubmissionFinder.getInstance().newInstance();
   }
   
   /** Returns the base query SQL of the underlying finder. */
@@ -63,13 +61,13 @@ public class SubmissionFinder
   public static SubmissionEntity selectByPrimaryKey(Long submissionid) 
   { 
     // Same as the two-argument form with useProxy set to false.
-    return (SubmissionEntity) SubmissionFinder.getInstance().selectByPrimaryKey(submissionid, false);
+    return SubmissionFinder.getInstance().selectByPrimaryKey(submissionid, false);
   }
   
   /** Finds the entity identified. */
   public static SubmissionEntity selectByPrimaryKey(Long submissionid, boolean useProxy ) 
   { 
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByPrimaryKey(submissionid, useProxy );
   }
   
@@ -86,7 +84,7 @@ public class SubmissionFinder
   public static SubmissionList selectAll()
   {
     return SubmissionFinder.getInstance().findAll();
-  }; 
+  }
   
   /**
    * For each column there are three shapes of lookup. The ResultSet form returns the typed result
@@ -94,12 +92,12 @@ public class SubmissionFinder
    */
   public static SubmissionResultSet selectByClientIdAndTrackIdResultSet( Long clientid  ,  Long trackid ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByClientIdAndTrackIdResultSet(clientid, trackid);
+    return SubmissionFinder.getInstance().selectByClientIdAndTrackIdResultSet(clientid, trackid);
   }
   
   public static SubmissionList selectByClientIdAndTrackIdList( Long clientid  ,  Long trackid ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByClientIdAndTrackIdList(clientid, trackid);
+    return SubmissionFinder.getInstance().selectByClientIdAndTrackIdList(clientid, trackid);
   }
   
   /**
@@ -108,255 +106,255 @@ public class SubmissionFinder
    */
   public static SubmissionEntity selectByClientIdAndTrackId( Long clientid  ,  Long trackid ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByClientIdAndTrackId(clientid, trackid , false);
   }
   
   public static SubmissionEntity selectByClientIdAndTrackId( Long clientid  ,  Long trackid , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByClientIdAndTrackId(clientid, trackid , useProxy );
   }
   
   public static SubmissionResultSet selectByClientIdResultSet( Long clientid ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByClientIdResultSet(clientid);
+    return SubmissionFinder.getInstance().selectByClientIdResultSet(clientid);
   }
   
   public static SubmissionList selectByClientIdList( Long clientid ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByClientIdList(clientid);
+    return SubmissionFinder.getInstance().selectByClientIdList(clientid);
   }
   
   public static SubmissionEntity selectByClientId( Long clientid ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByClientId(clientid , false);
   }
   
   public static SubmissionEntity selectByClientId( Long clientid , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByClientId(clientid , useProxy );
   }
   
   public static SubmissionResultSet selectByTypeResultSet( String type ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByTypeResultSet(type);
+    return SubmissionFinder.getInstance().selectByTypeResultSet(type);
   }
   
   public static SubmissionList selectByTypeList( String type ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByTypeList(type);
+    return SubmissionFinder.getInstance().selectByTypeList(type);
   }
   
   public static SubmissionEntity selectByType( String type ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByType(type , false);
   }
   
   public static SubmissionEntity selectByType( String type , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByType(type , useProxy );
   }
   
   public static SubmissionResultSet selectByStatusResultSet( String status ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByStatusResultSet(status);
+    return SubmissionFinder.getInstance().selectByStatusResultSet(status);
   }
   
   public static SubmissionList selectByStatusList( String status ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByStatusList(status);
+    return SubmissionFinder.getInstance().selectByStatusList(status);
   }
   
   public static SubmissionEntity selectByStatus( String status ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByStatus(status , false);
   }
   
   public static SubmissionEntity selectByStatus( String status , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByStatus(status , useProxy );
   }
   
   public static SubmissionResultSet selectByTrackIdResultSet( Long trackid ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByTrackIdResultSet(trackid);
+    return SubmissionFinder.getInstance().selectByTrackIdResultSet(trackid);
   }
   
   public static SubmissionList selectByTrackIdList( Long trackid ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByTrackIdList(trackid);
+    return SubmissionFinder.getInstance().selectByTrackIdList(trackid);
   }
   
   public static SubmissionEntity selectByTrackId( Long trackid ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByTrackId(trackid , false);
   }
   
   public static SubmissionEntity selectByTrackId( Long trackid , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByTrackId(trackid , useProxy );
   }
   
   public static SubmissionResultSet selectByArchiveLevelResultSet( Integer archivelevel ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByArchiveLevelResultSet(archivelevel);
+    return SubmissionFinder.getInstance().selectByArchiveLevelResultSet(archivelevel);
   }
   
   public static SubmissionList selectByArchiveLevelList( Integer archivelevel ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByArchiveLevelList(archivelevel);
+    return SubmissionFinder.getInstance().selectByArchiveLevelList(archivelevel);
   }
   
   public static SubmissionEntity selectByArchiveLevel( Integer archivelevel ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByArchiveLevel(archivelevel , false);
   }
   
   public static SubmissionEntity selectByArchiveLevel( Integer archivelevel , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByArchiveLevel(archivelevel , useProxy );
   }
   
   public static SubmissionResultSet selectByTimeStampResultSet( Timestamp timestamp ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByTimeStampResultSet(timestamp);
+    return SubmissionFinder.getInstance().selectByTimeStampResultSet(timestamp);
   }
   
   public static SubmissionList selectByTimeStampList( Timestamp timestamp ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByTimeStampList(timestamp);
+    return SubmissionFinder.getInstance().selectByTimeStampList(timestamp);
   }
   
   public static SubmissionEntity selectByTimeStamp( Timestamp timestamp ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByTimeStamp(timestamp , false);
   }
   
   public static SubmissionEntity selectByTimeStamp( Timestamp timestamp , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByTimeStamp(timestamp , useProxy );
   }
   
   public static SubmissionResultSet selectByArchivedTimeStampResultSet( Timestamp archivedtimestamp ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByArchivedTimeStampResultSet(archivedtimestamp);
+    return SubmissionFinder.getInstance().selectByArchivedTimeStampResultSet(archivedtimestamp);
   }
   
   public static SubmissionList selectByArchivedTimeStampList( Timestamp archivedtimestamp ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByArchivedTimeStampList(archivedtimestamp);
+    return SubmissionFinder.getInstance().selectByArchivedTimeStampList(archivedtimestamp);
   }
   
   public static SubmissionEntity selectByArchivedTimeStamp( Timestamp archivedtimestamp ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByArchivedTimeStamp(archivedtimestamp , false);
   }
   
   public static SubmissionEntity selectByArchivedTimeStamp( Timestamp archivedtimestamp , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByArchivedTimeStamp(archivedtimestamp , useProxy );
   }
   
   public static SubmissionResultSet selectByCreatedTimeStampResultSet( Timestamp createdtimestamp ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByCreatedTimeStampResultSet(createdtimestamp);
+    return SubmissionFinder.getInstance().selectByCreatedTimeStampResultSet(createdtimestamp);
   }
   
   public static SubmissionList selectByCreatedTimeStampList( Timestamp createdtimestamp ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByCreatedTimeStampList(createdtimestamp);
+    return SubmissionFinder.getInstance().selectByCreatedTimeStampList(createdtimestamp);
   }
   
   public static SubmissionEntity selectByCreatedTimeStamp( Timestamp createdtimestamp ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByCreatedTimeStamp(createdtimestamp , false);
   }
   
   public static SubmissionEntity selectByCreatedTimeStamp( Timestamp createdtimestamp , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByCreatedTimeStamp(createdtimestamp , useProxy );
   }
   
   public static SubmissionResultSet selectByNextSubmissionIdResultSet( Long nextsubmissionid ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByNextSubmissionIdResultSet(nextsubmissionid);
+    return SubmissionFinder.getInstance().selectByNextSubmissionIdResultSet(nextsubmissionid);
   }
   
   public static SubmissionList selectByNextSubmissionIdList( Long nextsubmissionid ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByNextSubmissionIdList(nextsubmissionid);
+    return SubmissionFinder.getInstance().selectByNextSubmissionIdList(nextsubmissionid);
   }
   
   public static SubmissionEntity selectByNextSubmissionId( Long nextsubmissionid ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByNextSubmissionId(nextsubmissionid , false);
   }
   
   public static SubmissionEntity selectByNextSubmissionId( Long nextsubmissionid , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByNextSubmissionId(nextsubmissionid , useProxy );
   }
   
   public static SubmissionResultSet selectByLastSubmissionIdResultSet( Long lastsubmissionid ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByLastSubmissionIdResultSet(lastsubmissionid);
+    return SubmissionFinder.getInstance().selectByLastSubmissionIdResultSet(lastsubmissionid);
   }
   
   public static SubmissionList selectByLastSubmissionIdList( Long lastsubmissionid ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByLastSubmissionIdList(lastsubmissionid);
+    return SubmissionFinder.getInstance().selectByLastSubmissionIdList(lastsubmissionid);
   }
   
   public static SubmissionEntity selectByLastSubmissionId( Long lastsubmissionid ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByLastSubmissionId(lastsubmissionid , false);
   }
   
   public static SubmissionEntity selectByLastSubmissionId( Long lastsubmissionid , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByLastSubmissionId(lastsubmissionid , useProxy );
   }
   
   public static SubmissionResultSet selectByGeneratorResultSet( String generator ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectByGeneratorResultSet(generator);
+    return SubmissionFinder.getInstance().selectByGeneratorResultSet(generator);
   }
   
   public static SubmissionList selectByGeneratorList( String generator ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectByGeneratorList(generator);
+    return SubmissionFinder.getInstance().selectByGeneratorList(generator);
   }
   
   public static SubmissionEntity selectByGenerator( String generator ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByGenerator(generator , false);
   }
   
   public static SubmissionEntity selectByGenerator( String generator , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectByGenerator(generator , useProxy );
   }
   
@@ -366,23 +364,23 @@ public class SubmissionFinder
    */
   public static SubmissionResultSet selectBySubmissionIdResultSet( Long submissionid ) 
   {
-    return (SubmissionResultSet) SubmissionFinder.getInstance().selectBySubmissionIdResultSet(submissionid);
+    return SubmissionFinder.getInstance().selectBySubmissionIdResultSet(submissionid);
   }
   
   public static SubmissionList selectBySubmissionIdList( Long submissionid ) 
   {
-    return (SubmissionList) SubmissionFinder.getInstance().selectBySubmissionIdList(submissionid);
+    return SubmissionFinder.getInstance().selectBySubmissionIdList(submissionid);
   }
   
   public static SubmissionEntity selectBySubmissionId( Long submissionid ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectBySubmissionId(submissionid , false);
   }
   
   public static SubmissionEntity selectBySubmissionId( Long submissionid , boolean useProxy ) 
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().
+    return SubmissionFinder.getInstance().
       selectBySubmissionId(submissionid , useProxy );
   }
   
@@ -420,7 +418,7 @@ public class SubmissionFinder
   {
     // The sql string is passed through as given. Values should go in args rather than being joined
     // into the string.
-    return (SubmissionList) SubmissionFinder.getInstance().query(sql, args);
+    return SubmissionFinder.getInstance().query(sql, args);
   }
   
   /**
@@ -432,7 +430,7 @@ public class SubmissionFinder
   */
   public static SubmissionEntity queryUnique(String sql, QueryParams args, boolean lazy)
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().queryUnique(sql, args, lazy);
+    return SubmissionFinder.getInstance().queryUnique(sql, args, lazy);
   }
   
   /**
@@ -442,7 +440,7 @@ public class SubmissionFinder
   */
   public static SubmissionList query(String sql)
   {
-    return (SubmissionList) SubmissionFinder.getInstance().query(sql);
+    return SubmissionFinder.getInstance().query(sql);
   }
   
   /**
@@ -453,7 +451,7 @@ public class SubmissionFinder
   */
   public static SubmissionEntity queryUnique(String sql, boolean lazy)
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().queryUnique(sql, lazy);
+    return SubmissionFinder.getInstance().queryUnique(sql, lazy);
   }
   
   /**
@@ -465,7 +463,7 @@ public class SubmissionFinder
   public static SubmissionList find(String whereClause, QueryParams args)
   {
     // Only the WHERE part is supplied here. The rest of the query comes from the finder.
-    return (SubmissionList) SubmissionFinder.getInstance().find(whereClause, args);
+    return SubmissionFinder.getInstance().find(whereClause, args);
   }
   
   /**
@@ -477,7 +475,7 @@ public class SubmissionFinder
   */
   public static SubmissionEntity findUnique(String whereClause, QueryParams args, boolean lazy)
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().findUnique(whereClause, args, lazy);
+    return SubmissionFinder.getInstance().findUnique(whereClause, args, lazy);
   }
   
   /**
@@ -487,7 +485,7 @@ public class SubmissionFinder
   */
   public static SubmissionList find(String whereClause)
   {
-    return (SubmissionList) SubmissionFinder.getInstance().find(whereClause);
+    return SubmissionFinder.getInstance().find(whereClause);
   }
   
   /**
@@ -498,7 +496,7 @@ public class SubmissionFinder
   */
   public static SubmissionEntity findUnique(String whereClause, boolean lazy)
   {
-    return (SubmissionEntity) SubmissionFinder.getInstance().findUnique(whereClause, lazy);
+    return SubmissionFinder.getInstance().findUnique(whereClause, lazy);
   }
 
     
