@@ -20,7 +20,7 @@ public class RoleMetaRow extends MetaRow
         false,
         false,
         false,
-        class$("net.sourceforge.jaxor.mappers.StringMapper"));
+        classForName("net.sourceforge.jaxor.mappers.StringMapper"));
 
     private MetaField ROLEID_META = new MetaField(
         "roleid",
@@ -29,12 +29,12 @@ public class RoleMetaRow extends MetaRow
         true,
         true,
         true,
-        class$("net.sourceforge.jaxor.mappers.LongMapper"));
+        classForName("net.sourceforge.jaxor.mappers.LongMapper"));
 
 
     public RoleMetaRow()
     {
-        super("role", class$("dart.server.wrap.RoleBase"), class$("dart.server.wrap.RoleList"));
+        super("role", classForName("dart.server.wrap.RoleBase"), classForName("dart.server.wrap.RoleList"));
         // Fields are registered in this order: name, then roleid.
         add(NAME_META);
         add(ROLEID_META);
@@ -68,7 +68,7 @@ public class RoleMetaRow extends MetaRow
 
 
     // Loads a class by name, failing with NoClassDefFoundError if it is missing
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
