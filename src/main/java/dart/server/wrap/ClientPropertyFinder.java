@@ -227,8 +227,6 @@ public class ClientPropertyFinder {
 	 * therefore surfaces as an Error that catch blocks for Exception will not catch.
 	 */
 	static Class loadClass(String className) {
-		Class theClass = null;
-		try { theClass = Class.forName(className); } catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-		return theClass;
+		try { return Class.forName(className); } catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
 	}
 }
