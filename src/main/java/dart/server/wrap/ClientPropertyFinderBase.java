@@ -300,14 +300,14 @@ public class ClientPropertyFinderBase implements FinderAdapter
 		return this.queryUnique(sql, new QueryParams(), useProxy);
 	}
 
-	public dart.server.wrap.ClientPropertyList find(String sql) 
+	public dart.server.wrap.ClientPropertyList find(String whereClause) 
 	{
-		return new ClientPropertyList(getFinder().find(sql).list());
+		return new ClientPropertyList(getFinder().find(whereClause).list());
 	}
 
-	public dart.server.wrap.ClientPropertyList find(String sql, QueryParams params) 
+	public dart.server.wrap.ClientPropertyList find(String whereClause, QueryParams params) 
 	{
-		return new ClientPropertyList(getFinder().find(sql, params).list());
+		return new ClientPropertyList(getFinder().find(whereClause, params).list());
 	}
 
 	// whereClause is a fragment such as "where name=?", not a full select.
@@ -340,14 +340,14 @@ public class ClientPropertyFinderBase implements FinderAdapter
 		return new ClientPropertyResultSet(getFinder().query(sql).resultSet());
 	}
 
-	public dart.server.wrap.ClientPropertyResultSet findResultSet(String sql, QueryParams params) 
+	public dart.server.wrap.ClientPropertyResultSet findResultSet(String whereClause, QueryParams params) 
 	{
-		return new ClientPropertyResultSet(getFinder().find(sql, params).resultSet());
+		return new ClientPropertyResultSet(getFinder().find(whereClause, params).resultSet());
 	}
 
-	public dart.server.wrap.ClientPropertyResultSet findResultSet(String sql) 
+	public dart.server.wrap.ClientPropertyResultSet findResultSet(String whereClause) 
 	{
-		return new ClientPropertyResultSet(getFinder().find(sql).resultSet());
+		return new ClientPropertyResultSet(getFinder().find(whereClause).resultSet());
 	}
 
 	// asQuery and asFindQuery leave the choice of list, result set or single entity to the caller.
@@ -361,13 +361,13 @@ public class ClientPropertyFinderBase implements FinderAdapter
 		return new ClientPropertyQuery(getFinder().query(sql, params));
 	}
 
-	public ClientPropertyQuery asFindQuery(String sql) 
+	public ClientPropertyQuery asFindQuery(String whereClause) 
 	{
-		return new ClientPropertyQuery(getFinder().find(sql));
+		return new ClientPropertyQuery(getFinder().find(whereClause));
 	}
 
-	public ClientPropertyQuery asFindQuery(String sql, QueryParams params) 
+	public ClientPropertyQuery asFindQuery(String whereClause, QueryParams params) 
 	{
-		return new ClientPropertyQuery(getFinder().find(sql, params));
+		return new ClientPropertyQuery(getFinder().find(whereClause, params));
 	}
 }

@@ -188,14 +188,14 @@ public class RoleFinderBase implements FinderAdapter
 
     }
 
-    public RoleList find(String sql)
+    public RoleList find(String whereClause)
     {
-        return new RoleList(getFinder().find(sql).list());
+        return new RoleList(getFinder().find(whereClause).list());
     }
 
-    public RoleList find(String sql, QueryParams p)
+    public RoleList find(String whereClause, QueryParams p)
     {
-        return new RoleList(getFinder().find(sql, p).list());
+        return new RoleList(getFinder().find(whereClause, p).list());
     }
 
     public RoleEntity findUnique(String whereClause, QueryParams p, boolean useProxy)
@@ -222,14 +222,14 @@ public class RoleFinderBase implements FinderAdapter
     /**
      * The caller should release the result through RoleResultSet.close().
      */
-    public RoleResultSet findResultSet(String sql, QueryParams p)
+    public RoleResultSet findResultSet(String whereClause, QueryParams p)
     {
-        return new RoleResultSet(getFinder().find(sql, p).resultSet());
+        return new RoleResultSet(getFinder().find(whereClause, p).resultSet());
     }
 
-    public RoleResultSet findResultSet(String sql)
+    public RoleResultSet findResultSet(String whereClause)
     {
-        return new RoleResultSet(getFinder().find(sql).resultSet());
+        return new RoleResultSet(getFinder().find(whereClause).resultSet());
     }
 
     /**
@@ -246,14 +246,14 @@ public class RoleFinderBase implements FinderAdapter
         return new RoleQuery(getFinder().query(sql, p));
     }
 
-    public RoleQuery asFindQuery(String sql)
+    public RoleQuery asFindQuery(String whereClause)
     {
-        return new RoleQuery(getFinder().find(sql));
+        return new RoleQuery(getFinder().find(whereClause));
     }
 
-    public RoleQuery asFindQuery(String sql, QueryParams p)
+    public RoleQuery asFindQuery(String whereClause, QueryParams p)
     {
-        return new RoleQuery(getFinder().find(sql, p));
+        return new RoleQuery(getFinder().find(whereClause, p));
     }
 
 }

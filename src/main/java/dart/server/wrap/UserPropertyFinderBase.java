@@ -499,10 +499,9 @@ public class UserPropertyFinderBase implements FinderAdapter  {
      * @param sql   the list of columns for the where clause
      * @return a list of {@link UserPropertyEntity} instances
      */
-    public UserPropertyList find(String sql) {
-        // sql here is a where clause, not a full statement. An empty string selects all rows, as
-        // findAll() relies on.
-        return new UserPropertyList(getFinder().find(sql).list());
+    public UserPropertyList find(String whereClause) {
+        // An empty where clause selects all rows, as findAll() relies on.
+        return new UserPropertyList(getFinder().find(whereClause).list());
     }
 
     /**

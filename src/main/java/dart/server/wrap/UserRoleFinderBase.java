@@ -169,12 +169,12 @@ public class UserRoleFinderBase implements net.sourceforge.jaxor.api.FinderAdapt
         return queryUnique(sql, new net.sourceforge.jaxor.QueryParams(), useProxy);
     }
 
-    public UserRoleList find(String sql) {
-        return new UserRoleList(getFinder().find(sql).list());
+    public UserRoleList find(String whereClause) {
+        return new UserRoleList(getFinder().find(whereClause).list());
     }
 
-    public UserRoleList find(String sql, net.sourceforge.jaxor.QueryParams p) {
-        return new UserRoleList(getFinder().find(sql, p).list());
+    public UserRoleList find(String whereClause, net.sourceforge.jaxor.QueryParams p) {
+        return new UserRoleList(getFinder().find(whereClause, p).list());
     }
 
     public UserRoleEntity findUnique(String whereClause, net.sourceforge.jaxor.QueryParams p, boolean useProxy) {
@@ -200,12 +200,12 @@ public class UserRoleFinderBase implements net.sourceforge.jaxor.api.FinderAdapt
         return new UserRoleResultSet(getFinder().query(sql).resultSet());
     }
 
-    public UserRoleResultSet findResultSet(String sql, net.sourceforge.jaxor.QueryParams p) {
-        return new UserRoleResultSet(getFinder().find(sql, p).resultSet());
+    public UserRoleResultSet findResultSet(String whereClause, net.sourceforge.jaxor.QueryParams p) {
+        return new UserRoleResultSet(getFinder().find(whereClause, p).resultSet());
     }
 
-    public UserRoleResultSet findResultSet(String sql) {
-        return new UserRoleResultSet(getFinder().find(sql).resultSet());
+    public UserRoleResultSet findResultSet(String whereClause) {
+        return new UserRoleResultSet(getFinder().find(whereClause).resultSet());
     }
 
     /**
@@ -219,11 +219,11 @@ public class UserRoleFinderBase implements net.sourceforge.jaxor.api.FinderAdapt
         return new UserRoleQuery(getFinder().query(sql, p));
     }
 
-    public UserRoleQuery asFindQuery(String sql) {
-        return new UserRoleQuery(getFinder().find(sql));
+    public UserRoleQuery asFindQuery(String whereClause) {
+        return new UserRoleQuery(getFinder().find(whereClause));
     }
 
-    public UserRoleQuery asFindQuery(String sql, net.sourceforge.jaxor.QueryParams p) {
-        return new UserRoleQuery(getFinder().find(sql, p));
+    public UserRoleQuery asFindQuery(String whereClause, net.sourceforge.jaxor.QueryParams p) {
+        return new UserRoleQuery(getFinder().find(whereClause, p));
     }
 }
