@@ -53,15 +53,15 @@ public class UserFinder {
 	 */
 	public static final UserFinderBase getInstance() {
 	    // Checks for a missing context up front, so the failure carries a message instead of being
-	    // a bare NullPointerException from oc.getFinder.
-	    JaxorContext oc = JaxorSession.getJaxorContext();
-        if(oc == null) {
+	    // a bare NullPointerException from context.getFinder.
+	    JaxorContext context = JaxorSession.getJaxorContext();
+        if(context == null) {
             throw new NullPointerException("JaxorContext is not defined. Please set it with JaxorSession.begin");
         }
         // The context hands out the finder keyed by its class. The class is looked up once and
         // cached in a static field, and the cast assumes the context returns a UserFinderBase for
         // that key.
-        return (UserFinderBase) oc.getFinder(userFinderBaseClass == null ? (userFinderBaseClass = classForName("dart.server.wrap.UserFinderBase")) : userFinderBaseClass);
+        return (UserFinderBase) context.getFinder(userFinderBaseClass == null ? (userFinderBaseClass = classForName("dart.server.wrap.UserFinderBase")) : userFinderBaseClass);
 	}
 
 	/**
