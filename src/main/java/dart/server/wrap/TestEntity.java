@@ -21,14 +21,14 @@ public interface TestEntity extends net.sourceforge.jaxor.api.EntityInterface {
 	public Object getDefaultResultValue();
 
 	//*** METHODS ***
-	public void setResult(String packageName, String testName, String resultNameStr);
+	public void setResult(String packageName, String testName, String status);
 	public dart.server.wrap.ResultList selectResult(String testResultName);
 	public Object get(String path);
 	public String getResultValue(String unitTestName, String testResultName);
-	public Object getResultValueAsObject(String unitTestName, Object resultNameArgObj);
+	public Object getResultValueAsObject(String unitTestName, Object testResultName);
 	public Float getExecutionTime();
 
-	public String getCompletionStatus(String aName);
+	public String getCompletionStatus(String unitTestName);
 	public String getCompletionStatus();
 	public String getStatusAsString();
 	public Integer getStatusAsNumber();

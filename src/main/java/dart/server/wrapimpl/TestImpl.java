@@ -107,11 +107,11 @@ public class TestImpl extends TestBase
 	}
 
 	/** Records the outcome: the name, the qualified name in its package, and the status. */
-	public void setResult(String packageName, String testName, String resultNameStr)
+	public void setResult(String packageName, String testName, String status)
 	{
 		setName(testName);
 		setQualifiedName(packageName == null || packageName.length() == 0 ? testName : packageName + "." + testName);
-		setStatus(resultNameStr);
+		setStatus(status);
 	}
 
 	public ResultList selectResult(String testResultName)
@@ -158,9 +158,9 @@ public class TestImpl extends TestBase
 		return _defaultResultValue == null ? null : String.valueOf(_defaultResultValue);
 	}
 
-	public Object getResultValueAsObject(String unitTestName, Object resultNameArgObj)
+	public Object getResultValueAsObject(String unitTestName, Object testResultName)
 	{
-		ResultEntity result = findResult(unitTestName, String.valueOf(resultNameArgObj));
+		ResultEntity result = findResult(unitTestName, String.valueOf(testResultName));
 		if (result == null)
 		{
 			return _defaultResultValue;
@@ -175,9 +175,9 @@ public class TestImpl extends TestBase
 		return result == null ? null : toFloat(result.getValue());
 	}
 
-	public String getCompletionStatus(String aName)
+	public String getCompletionStatus(String unitTestName)
 	{
-		return getResultValue(aName, COMPLETION_STATUS);
+		return getResultValue(unitTestName, COMPLETION_STATUS);
 	}
 
 	public String getCompletionStatus()
