@@ -9,7 +9,6 @@ import net.sourceforge.jaxor.api.JaxorContext;
 import net.sourceforge.jaxor.mappers.LongMapper;
 import net.sourceforge.jaxor.mappers.StringMapper;
 
-@SuppressWarnings({"deprecation"})
 public class ClientPropertyFinderBase implements FinderAdapter
 {
 	private final Finder _baseFinder;

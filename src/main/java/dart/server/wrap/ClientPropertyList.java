@@ -59,7 +59,6 @@ public class ClientPropertyList extends EntityListAdapterBase
 	 * @param i
 	 * @return the ClientPropertyEntity at the given index
 	 */
-	@SuppressWarnings({"JAVA5"})
 	public ClientPropertyEntity get(int i)
 	{
 		return (ClientPropertyEntity) getList().get(i);

@@ -35,7 +35,6 @@ public class ClientPropertyQuery
 	/**
 	 * @return the single result of the query.
 	 */
-	@SuppressWarnings({"JAVA5"})
 	public ClientPropertyEntity entity()
 	{
 		return (ClientPropertyEntity) _rs.entity();
@@ -46,7 +45,6 @@ public class ClientPropertyQuery
 	 *
 	 * @return an entity proxy instance.
 	 */
-	@SuppressWarnings({"JAVA5"})
 	public ClientPropertyEntity entityProxy()
 	{
 		return (ClientPropertyEntity) _rs.entityProxy();

@@ -3,7 +3,6 @@ package dart.server.wrap;
 import net.sourceforge.jaxor.AbstractEntity;
 import net.sourceforge.jaxor.EntityRow;
 
-@SuppressWarnings({"deprecation"})
 public class RoleBase extends AbstractEntity implements dart.server.wrap.RoleEntity
 {
 	// Holds the column values. setFields replaces this row, and its cast rejects any row that is
