@@ -40,11 +40,8 @@ public class ClientPropertyFinder {
 		JaxorContext context = JaxorSession.getJaxorContext();
 		if(context == null) 
 			throw new NullPointerException("JaxorContext is not defined. Please set it with JaxorSession.begin");
-		// The finder class is looked up by name on the first call and cached in the static field
-		// below. Later calls reuse it, and every lookup yields the same Class.
-		return (ClientPropertyFinderBase) context.getFinder(clientPropertyFinderBaseClass == null ? (clientPropertyFinderBaseClass = loadClass("dart.server.wrap.ClientPropertyFinderBase")) : clientPropertyFinderBaseClass);
+		return (ClientPropertyFinderBase) context.getFinder(ClientPropertyFinderBase.class);
 	}
-	static Class clientPropertyFinderBaseClass;
 	/**
 	 * The overloads without a lazy flag pass false, so the entity is loaded eagerly.
 	 */
@@ -221,12 +218,4 @@ public class ClientPropertyFinder {
 		return getInstance().findUnique(whereClause, lazy);
 	}
 
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError. A missing class
-	 * therefore surfaces as an Error that catch blocks for Exception will not catch.
-	 */
-	static Class loadClass(String className) {
-		try { return Class.forName(className); } catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-	}
 }

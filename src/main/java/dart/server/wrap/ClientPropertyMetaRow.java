@@ -11,22 +11,17 @@ public class ClientPropertyMetaRow extends MetaRow
 {
 	/**
 	 * Instance initializers run after the super(...) call, so all four fields are set before the
-	 * constructor body adds them. The first initializer needing a mapper class resolves it into
-	 * the shared static field, and the later ones reuse it.
+	 * constructor body adds them.
 	 */
-	private MetaField CLIENTID_META = new MetaField("clientid", "ClientId", false, false, false, false, (longMapperClass == null ? longMapperClass = classForName("net.sourceforge.jaxor.mappers.LongMapper") : longMapperClass));
-	private MetaField NAME_META = new MetaField("name", "Name", true, false, false, false, (stringMapperClass == null ? stringMapperClass = classForName("net.sourceforge.jaxor.mappers.StringMapper") : stringMapperClass));
-	private MetaField VALUE_META = new MetaField("value", "Value", true, false, false, false, (stringMapperClass == null ? stringMapperClass = classForName("net.sourceforge.jaxor.mappers.StringMapper") : stringMapperClass));
-	private MetaField CLIENTPROPERTYID_META = new MetaField("clientpropertyid", "ClientPropertyId", true, true, true, true, (longMapperClass == null ? longMapperClass = classForName("net.sourceforge.jaxor.mappers.LongMapper") : longMapperClass));
+	private MetaField CLIENTID_META = new MetaField("clientid", "ClientId", false, false, false, false, net.sourceforge.jaxor.mappers.LongMapper.class);
+	private MetaField NAME_META = new MetaField("name", "Name", true, false, false, false, net.sourceforge.jaxor.mappers.StringMapper.class);
+	private MetaField VALUE_META = new MetaField("value", "Value", true, false, false, false, net.sourceforge.jaxor.mappers.StringMapper.class);
+	private MetaField CLIENTPROPERTYID_META = new MetaField("clientpropertyid", "ClientPropertyId", true, true, true, true, net.sourceforge.jaxor.mappers.LongMapper.class);
 
-	/**
-	 * These are shared by all instances. Each stays null until classForName first resolves it.
-	 */
-	static Class longMapperClass, stringMapperClass, clientPropertyBaseClass, clientPropertyListClass;
 
 	public ClientPropertyMetaRow()
 	{
-		super("clientproperty", (clientPropertyBaseClass == null ? clientPropertyBaseClass = classForName("dart.server.wrap.ClientPropertyBase") : clientPropertyBaseClass), (clientPropertyListClass == null ? clientPropertyListClass = classForName("dart.server.wrap.ClientPropertyList") : clientPropertyListClass));
+		super("clientproperty", ClientPropertyBase.class, ClientPropertyList.class);
 		add(CLIENTID_META);
 		add(NAME_META);
 		add(VALUE_META);
@@ -75,21 +70,6 @@ public class ClientPropertyMetaRow extends MetaRow
 	public void setClientPropertyId(MetaField field)
 	{
 		CLIENTPROPERTYID_META = field;
-	}
-
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError, an Error, so callers need no
-	 * checked-exception handling.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		} catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

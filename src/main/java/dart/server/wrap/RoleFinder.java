@@ -38,9 +38,8 @@ public class RoleFinder
 		{
 			throw new NullPointerException("JaxorContext is not defined. Please set it with JaxorSession.begin");
 		}
-		// The finder class is resolved once and cached in roleFinderBaseClass; the context
-		// supplies the finder instance.
-		return (RoleFinderBase) context.getFinder(roleFinderBaseClass == null ? roleFinderBaseClass = classForName("dart.server.wrap.RoleFinderBase") : roleFinderBaseClass);
+		// The context supplies the finder instance for its class.
+		return (RoleFinderBase) context.getFinder(RoleFinderBase.class);
 	}
 
 	public static RoleEntity selectByPrimaryKey(java.lang.Long roleid)
@@ -157,19 +156,4 @@ public class RoleFinder
 		return getInstance().findUnique(whereClause, lazy);
 	}
 
-	static Class roleFinderBaseClass;
-
-	/**
-	 * ClassNotFoundException becomes NoClassDefFoundError, as in ClientPropertyMetaRow.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		} catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

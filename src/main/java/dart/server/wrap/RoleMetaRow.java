@@ -20,7 +20,7 @@ public class RoleMetaRow extends MetaRow
         false,
         false,
         false,
-        classForName("net.sourceforge.jaxor.mappers.StringMapper"));
+        net.sourceforge.jaxor.mappers.StringMapper.class);
 
     private MetaField ROLEID_META = new MetaField(
         "roleid",
@@ -29,12 +29,12 @@ public class RoleMetaRow extends MetaRow
         true,
         true,
         true,
-        classForName("net.sourceforge.jaxor.mappers.LongMapper"));
+        net.sourceforge.jaxor.mappers.LongMapper.class);
 
 
     public RoleMetaRow()
     {
-        super("role", classForName("dart.server.wrap.RoleBase"), classForName("dart.server.wrap.RoleList"));
+        super("role", RoleBase.class, RoleList.class);
         // Fields are registered in this order: name, then roleid.
         add(NAME_META);
         add(ROLEID_META);
@@ -67,16 +67,4 @@ public class RoleMetaRow extends MetaRow
   }
 
 
-    // Loads a class by name, failing with NoClassDefFoundError if it is missing
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

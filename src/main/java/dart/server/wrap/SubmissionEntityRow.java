@@ -31,19 +31,19 @@ public class SubmissionEntityRow extends EntityRow
     public final FieldAdapter generator;
     public final FieldAdapter submissionid;
     public final ForeignFieldLazyLoader ClientEntity
-    = new ForeignFieldLazyLoader(new ReferenceResolver(classForName("dart.server.wrap.ClientFinderBase"), this, true, null, null));
+    = new ForeignFieldLazyLoader(new ReferenceResolver(ClientFinderBase.class, this, true, null, null));
     public final ForeignFieldLazyLoader TrackEntity
-    = new ForeignFieldLazyLoader(new ReferenceResolver(classForName("dart.server.wrap.TrackFinderBase"), this, true, null, null));
+    = new ForeignFieldLazyLoader(new ReferenceResolver(TrackFinderBase.class, this, true, null, null));
     public final ForeignFieldLazyLoader TestList
-    = new ForeignFieldLazyLoader(new ReferenceResolver(classForName("dart.server.wrap.TestFinderBase"), this, false, null, null));
+    = new ForeignFieldLazyLoader(new ReferenceResolver(TestFinderBase.class, this, false, null, null));
     /**
      * These two lists supply their own where clause. Its single ? takes the submissionid linked in
      * the constructor.
      */
     public final ForeignFieldLazyLoader TestListByQualifiedName
-    = new ForeignFieldLazyLoader(new ReferenceResolver(classForName("dart.server.wrap.TestFinderBase"), this, false, null, "where submissionid = ? order by qualifiedname"));
+    = new ForeignFieldLazyLoader(new ReferenceResolver(TestFinderBase.class, this, false, null, "where submissionid = ? order by qualifiedname"));
     public final ForeignFieldLazyLoader TestListByStatus
-    = new ForeignFieldLazyLoader(new ReferenceResolver(classForName("dart.server.wrap.TestFinderBase"), this, false, null, "where submissionid = ? order by status"));
+    = new ForeignFieldLazyLoader(new ReferenceResolver(TestFinderBase.class, this, false, null, "where submissionid = ? order by status"));
 
     public SubmissionEntityRow()
     {
@@ -104,16 +104,4 @@ public class SubmissionEntityRow extends EntityRow
 
 
 
-    // Loads a class by name, failing with NoClassDefFoundError if it is missing
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

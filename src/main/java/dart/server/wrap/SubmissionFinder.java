@@ -16,14 +16,6 @@ import net.sourceforge.jaxor.api.JaxorContext;
 public class SubmissionFinder
 {
   
-  /**
-   * Holds the finder's key class once resolved. It is filled on the first getInstance call and
-   * reused after that, so the name lookup runs only while this is still null.
-   */
-  static Class submissionFinderBaseClass;
-  
-
-
   /** creates an unsaved instance of SubmissionEntity **/
   public static SubmissionEntity newInstance()
   {
@@ -49,11 +41,7 @@ public class SubmissionFinder
     if (context == null) {
       throw new NullPointerException("JaxorContext is not defined. Please set it with JaxorSession.begin");
     }
-    // The class is resolved by its name string, so renaming or moving SubmissionFinderBase means
-    // updating this literal as well. The assignment inside the conditional stores the result so
-    // later calls skip the lookup.
-    return (SubmissionFinderBase) context.getFinder((submissionFinderBaseClass==null) ? 
-       (submissionFinderBaseClass = classForName("dart.server.wrap.SubmissionFinderBase")) : submissionFinderBaseClass);
+    return (SubmissionFinderBase) context.getFinder(SubmissionFinderBase.class);
   }
   
   
@@ -498,19 +486,5 @@ public class SubmissionFinder
   {
     return SubmissionFinder.getInstance().findUnique(whereClause, lazy);
   }
-
-    
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error. This lets
-   * getInstance and every wrapper avoid declaring it. Only the message is carried over, not the
-   * original exception as a cause.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-     throw new NoClassDefFoundError(e.getMessage());
-    }
-  }  
   
 } //SubmissionFinder

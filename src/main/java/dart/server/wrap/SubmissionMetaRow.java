@@ -8,37 +8,24 @@ package dart.server.wrap;
 public class SubmissionMetaRow extends net.sourceforge.jaxor.MetaRow {
 	/**
 	 * Instance initializers run before the constructor body, so every MetaField exists before
-	 * add() is called. The ternary loads each mapper class once and caches it in a static field.
-	 * Threads racing on first use each call Class.forName, and all of them get the same Class, so
-	 * the cache only saves lookups.
+	 * add() is called.
 	 */
-	private net.sourceforge.jaxor.MetaField CLIENTID_META = new net.sourceforge.jaxor.MetaField("clientid", "ClientId", true, false, false, false, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
-	private net.sourceforge.jaxor.MetaField TYPE_META = new net.sourceforge.jaxor.MetaField("type", "Type", true, false, false, false, stringMapperClass == null ? (stringMapperClass = loadClass("net.sourceforge.jaxor.mappers.StringMapper")) : stringMapperClass );
-	private net.sourceforge.jaxor.MetaField STATUS_META = new net.sourceforge.jaxor.MetaField("status", "Status", true, false, false, false, stringMapperClass == null ? (stringMapperClass = loadClass("net.sourceforge.jaxor.mappers.StringMapper")) : stringMapperClass );
-	private net.sourceforge.jaxor.MetaField TRACKID_META = new net.sourceforge.jaxor.MetaField("trackid", "TrackId", true, false, false, false, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
-	private net.sourceforge.jaxor.MetaField ARCHIVELEVEL_META = new net.sourceforge.jaxor.MetaField("archivelevel", "ArchiveLevel", false, false, false, false, integerMapperClass == null ? (integerMapperClass = loadClass("net.sourceforge.jaxor.mappers.IntegerMapper")) : integerMapperClass );
-	private net.sourceforge.jaxor.MetaField TIMESTAMP_META = new net.sourceforge.jaxor.MetaField("timestamp", "TimeStamp", true, false, false, false, timestampMapperClass == null ? (timestampMapperClass = loadClass("net.sourceforge.jaxor.mappers.TimestampMapper")) : timestampMapperClass );
-	private net.sourceforge.jaxor.MetaField ARCHIVEDTIMESTAMP_META = new net.sourceforge.jaxor.MetaField("archivedtimestamp", "ArchivedTimeStamp", true, false, false, false, timestampMapperClass == null ? (timestampMapperClass = loadClass("net.sourceforge.jaxor.mappers.TimestampMapper")) : timestampMapperClass );
-	private net.sourceforge.jaxor.MetaField CREATEDTIMESTAMP_META = new net.sourceforge.jaxor.MetaField("createdtimestamp", "CreatedTimeStamp", true, false, false, false, timestampMapperClass == null ? (timestampMapperClass = loadClass("net.sourceforge.jaxor.mappers.TimestampMapper")) : timestampMapperClass );
-	private net.sourceforge.jaxor.MetaField NEXTSUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("nextsubmissionid", "NextSubmissionId", true, false, false, false, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
-	private net.sourceforge.jaxor.MetaField LASTSUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("lastsubmissionid", "LastSubmissionId", true, false, false, false, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
-	private net.sourceforge.jaxor.MetaField GENERATOR_META = new net.sourceforge.jaxor.MetaField("generator", "Generator", true, false, false, false, stringMapperClass == null ? (stringMapperClass = loadClass("net.sourceforge.jaxor.mappers.StringMapper")) : stringMapperClass );
+	private net.sourceforge.jaxor.MetaField CLIENTID_META = new net.sourceforge.jaxor.MetaField("clientid", "ClientId", true, false, false, false, net.sourceforge.jaxor.mappers.LongMapper.class);
+	private net.sourceforge.jaxor.MetaField TYPE_META = new net.sourceforge.jaxor.MetaField("type", "Type", true, false, false, false, net.sourceforge.jaxor.mappers.StringMapper.class);
+	private net.sourceforge.jaxor.MetaField STATUS_META = new net.sourceforge.jaxor.MetaField("status", "Status", true, false, false, false, net.sourceforge.jaxor.mappers.StringMapper.class);
+	private net.sourceforge.jaxor.MetaField TRACKID_META = new net.sourceforge.jaxor.MetaField("trackid", "TrackId", true, false, false, false, net.sourceforge.jaxor.mappers.LongMapper.class);
+	private net.sourceforge.jaxor.MetaField ARCHIVELEVEL_META = new net.sourceforge.jaxor.MetaField("archivelevel", "ArchiveLevel", false, false, false, false, net.sourceforge.jaxor.mappers.IntegerMapper.class);
+	private net.sourceforge.jaxor.MetaField TIMESTAMP_META = new net.sourceforge.jaxor.MetaField("timestamp", "TimeStamp", true, false, false, false, net.sourceforge.jaxor.mappers.TimestampMapper.class);
+	private net.sourceforge.jaxor.MetaField ARCHIVEDTIMESTAMP_META = new net.sourceforge.jaxor.MetaField("archivedtimestamp", "ArchivedTimeStamp", true, false, false, false, net.sourceforge.jaxor.mappers.TimestampMapper.class);
+	private net.sourceforge.jaxor.MetaField CREATEDTIMESTAMP_META = new net.sourceforge.jaxor.MetaField("createdtimestamp", "CreatedTimeStamp", true, false, false, false, net.sourceforge.jaxor.mappers.TimestampMapper.class);
+	private net.sourceforge.jaxor.MetaField NEXTSUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("nextsubmissionid", "NextSubmissionId", true, false, false, false, net.sourceforge.jaxor.mappers.LongMapper.class);
+	private net.sourceforge.jaxor.MetaField LASTSUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("lastsubmissionid", "LastSubmissionId", true, false, false, false, net.sourceforge.jaxor.mappers.LongMapper.class);
+	private net.sourceforge.jaxor.MetaField GENERATOR_META = new net.sourceforge.jaxor.MetaField("generator", "Generator", true, false, false, false, net.sourceforge.jaxor.mappers.StringMapper.class);
 	// Primary Key Field
-	private net.sourceforge.jaxor.MetaField SUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("submissionid", "SubmissionId", true, true, true, true, longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass );
-	/**
-	 * These caches are shared by all instances and stay null until the first MetaRow is built.
-	 */
-	static Class longMapperClass;
-	static Class stringMapperClass;
-	static Class integerMapperClass;
-	static Class timestampMapperClass;
-	static Class submissionImplClass;
-	static Class submissionListClass;
+	private net.sourceforge.jaxor.MetaField SUBMISSIONID_META = new net.sourceforge.jaxor.MetaField("submissionid", "SubmissionId", true, true, true, true, net.sourceforge.jaxor.mappers.LongMapper.class);
 
 	public SubmissionMetaRow() {
-		// The entity and list classes are named as strings, so a missing class shows up only here,
-		// at construction, as NoClassDefFoundError.
-		super("submission", submissionImplClass == null ? (submissionImplClass = loadClass("dart.server.wrapimpl.SubmissionImpl")) : submissionImplClass, submissionListClass == null ? (submissionListClass = loadClass("dart.server.wrap.SubmissionList")) : submissionListClass);
+		super("submission", dart.server.wrapimpl.SubmissionImpl.class, SubmissionList.class);
 		// Fields are registered in declaration order, with the primary key last. The objects
 		// passed to add() are the ones the MetaRow holds.
 		add(CLIENTID_META);
@@ -83,17 +70,5 @@ public class SubmissionMetaRow extends net.sourceforge.jaxor.MetaRow {
 	public void setGenerator(net.sourceforge.jaxor.MetaField meta) { GENERATOR_META = meta; }
 	public net.sourceforge.jaxor.MetaField getSubmissionId() { return SUBMISSIONID_META; }
 	public void setSubmissionId(net.sourceforge.jaxor.MetaField meta) { SUBMISSIONID_META = meta; }
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error. It is called from field initializers
-	 * and from the super() argument, where a checked exception cannot be caught.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }

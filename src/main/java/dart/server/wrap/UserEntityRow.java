@@ -15,20 +15,14 @@ public class UserEntityRow extends net.sourceforge.jaxor.EntityRow {
 	public final net.sourceforge.jaxor.api.FieldAdapter userid;
 
 	// Foreign Fields
-	public final net.sourceforge.jaxor.util.ForeignFieldLazyLoader RoleList = new net.sourceforge.jaxor.util.ForeignFieldLazyLoader(new net.sourceforge.jaxor.ReferenceResolver(roleFinderBaseClass == null ? (roleFinderBaseClass = classForName("dart.server.wrap.RoleFinderBase")) : roleFinderBaseClass, this, false, "select r.* from UserRole ur, Role r where ur.UserId=? and ur.RoleId=r.RoleId", null));
+	public final net.sourceforge.jaxor.util.ForeignFieldLazyLoader RoleList = new net.sourceforge.jaxor.util.ForeignFieldLazyLoader(new net.sourceforge.jaxor.ReferenceResolver(RoleFinderBase.class, this, false, "select r.* from UserRole ur, Role r where ur.UserId=? and ur.RoleId=r.RoleId", null));
 	/**
 	 * Unlike RoleList, no query is given here. The link comes from the column pair added to this
 	 * resolver in the constructor. Field initializers like this run right after super(), before
 	 * the column adapters below are assigned.
 	 */
-	public final net.sourceforge.jaxor.util.ForeignFieldLazyLoader UserPropertyList = new net.sourceforge.jaxor.util.ForeignFieldLazyLoader(new net.sourceforge.jaxor.ReferenceResolver(userPropertyFinderBaseClass == null ? (userPropertyFinderBaseClass = classForName("dart.server.wrap.UserPropertyFinderBase")) : userPropertyFinderBaseClass, this, false, null, null));
+	public final net.sourceforge.jaxor.util.ForeignFieldLazyLoader UserPropertyList = new net.sourceforge.jaxor.util.ForeignFieldLazyLoader(new net.sourceforge.jaxor.ReferenceResolver(UserPropertyFinderBase.class, this, false, null, null));
 
-
-	/**
-	 * Static caches, filled on first use by classForName.
-	 */
-	static Class roleFinderBaseClass;
-	static Class userPropertyFinderBaseClass;
 
 	//// Constructor
 	public UserEntityRow() { this(new UserMetaRow()); }
@@ -66,14 +60,4 @@ public class UserEntityRow extends net.sourceforge.jaxor.EntityRow {
 
 	}
 
-	/**
-	 * Unchecked so it can run inside field initializers, which cannot throw checked exceptions.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -58,10 +58,9 @@ public class UserFinder {
         if(context == null) {
             throw new NullPointerException("JaxorContext is not defined. Please set it with JaxorSession.begin");
         }
-        // The context hands out the finder keyed by its class. The class is looked up once and
-        // cached in a static field, and the cast assumes the context returns a UserFinderBase for
-        // that key.
-        return (UserFinderBase) context.getFinder(userFinderBaseClass == null ? (userFinderBaseClass = classForName("dart.server.wrap.UserFinderBase")) : userFinderBaseClass);
+        // The context hands out the finder keyed by its class, and the cast assumes the context
+        // returns a UserFinderBase for that key.
+        return (UserFinderBase) context.getFinder(UserFinderBase.class);
 	}
 
 	/**
@@ -235,20 +234,4 @@ public class UserFinder {
 	public static UserEntity findUnique(String whereClause, boolean lazy) {
 	    return getInstance().findUnique( whereClause, lazy);
 	}
-	/**
-	 * Null until the first getInstance() call. Concurrent first calls may each look the class up,
-	 * and all of them receive the same Class.
-	 */
-	static Class userFinderBaseClass;
-	/**
-	 * Wraps ClassNotFoundException as an Error, so getInstance() and every finder method stay free
-	 * of checked exceptions.
-	 */
-	static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -11,30 +11,29 @@ public class UserPropertyMetaRow extends MetaRow {
     /**
      * The metadata for the <code>userid</code> field
      */
-    private MetaField USERID_META = new MetaField("userid", "UserId", false, false, false, false, (longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass));
+    private MetaField USERID_META = new MetaField("userid", "UserId", false, false, false, false, net.sourceforge.jaxor.mappers.LongMapper.class);
 
     /**
      * The metadata for the <code>name</code> field
      */
-    private MetaField NAME_META = new MetaField("name", "Name", true, false, false, false, (stringMapperClass == null ? (stringMapperClass = loadClass("net.sourceforge.jaxor.mappers.StringMapper")) : stringMapperClass));
+    private MetaField NAME_META = new MetaField("name", "Name", true, false, false, false, net.sourceforge.jaxor.mappers.StringMapper.class);
 
     /**
      * The metadata for the <code>value</code> field
      */
-    private MetaField VALUE_META = new MetaField("value", "Value", true, false, false, false, (stringMapperClass == null ? (stringMapperClass = loadClass("net.sourceforge.jaxor.mappers.StringMapper")) : stringMapperClass));
+    private MetaField VALUE_META = new MetaField("value", "Value", true, false, false, false, net.sourceforge.jaxor.mappers.StringMapper.class);
 
     /**
      * The metadata for the <code>userpropertyid</code> primary key field
      */
-    private MetaField USERPROPERTYID_META = new MetaField("userpropertyid", "UserPropertyId", true, true, true, true, (longMapperClass == null ? (longMapperClass = loadClass("net.sourceforge.jaxor.mappers.LongMapper")) : longMapperClass));
+    private MetaField USERPROPERTYID_META = new MetaField("userpropertyid", "UserPropertyId", true, true, true, true, net.sourceforge.jaxor.mappers.LongMapper.class);
 
     /**
      * Creates a MetaRow instance with all fields of the table
      */
     public UserPropertyMetaRow() {
         // Table userproperty, with entity class UserPropertyBase and list class UserPropertyList.
-        // Classes are loaded by name once and then cached in the static fields.
-        super("userproperty", (userPropertyBaseClass == null ? (userPropertyBaseClass = loadClass("dart.server.wrap.UserPropertyBase")) : userPropertyBaseClass), (userPropertyListClass == null ? (userPropertyListClass = loadClass("dart.server.wrap.UserPropertyList")) : userPropertyListClass));
+        super("userproperty", UserPropertyBase.class, UserPropertyList.class);
         // Fields are registered in this order: userid, name, value, then the userpropertyid key.
         add(USERID_META);
         add(NAME_META);
@@ -103,28 +102,6 @@ public class UserPropertyMetaRow extends MetaRow {
     public void setUserPropertyId(MetaField field) {
         // Same as setUserId: the field registered in the constructor stays as it was.
         USERPROPERTYID_META = field;
-    }
-
-    /**
-     * Unsynchronized lazy caches. A race only repeats Class.forName, which returns the same Class
-     * for the same loader.
-     */
-    static Class longMapperClass;
-    static Class stringMapperClass;
-    static Class userPropertyBaseClass;
-    static Class userPropertyListClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so field initializers and
-     * constructor arguments can call this without declaring it.
-     */
-    static Class loadClass(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException e) {
-            // Only the message is kept. The original exception is not attached as cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -34,9 +34,8 @@ public class UserRoleFinder {
         if (jaxorContext == null) {
             throw new NullPointerException("JaxorContext is not defined. Please set it with JaxorSession.begin");
         }
-        // The finder is fetched by its class, which is loaded once and cached in
-        // userRoleFinderBaseClass.
-        return (UserRoleFinderBase) jaxorContext.getFinder(userRoleFinderBaseClass == null ? (userRoleFinderBaseClass = loadClass("dart.server.wrap.UserRoleFinderBase")) : userRoleFinderBaseClass);
+        // The finder is fetched by its class.
+        return (UserRoleFinderBase) jaxorContext.getFinder(UserRoleFinderBase.class);
     }
 
     public static UserRoleEntity selectByPrimaryKey(final Long userid, final Long roleid) {
@@ -147,25 +146,6 @@ public class UserRoleFinder {
 
     public static UserRoleEntity findUnique(final String whereClause, final boolean lazy) {
         return getInstance().findUnique(whereClause, lazy);
-    }
-
-
-
-    /**
-     * Unsynchronized lazy cache. A race only repeats Class.forName.
-     */
-    static Class userRoleFinderBaseClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so getInstance()
-     * declares no checked exception.
-     */
-    static Class loadClass(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }
